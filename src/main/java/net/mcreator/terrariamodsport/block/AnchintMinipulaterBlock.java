@@ -1,0 +1,124 @@
+package net.mcreator.terrariamodsport.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Block with a horizontal direction. Its box is 23 units tall and is the same for every facing.
+ */
+public class AnchintMinipulaterBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public AnchintMinipulaterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(6f, 10f).m_60953_(s -> 0).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// FACING starts at NORTH. It must stay in the m_7926_ builder list, because this default
+		// state sets it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		setRegistryName("anchint_minipulater");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The state's offset moves the box. Positions that give a nonzero offset shift the shape
+		// with them.
+		Vec3 offset = state.m_60824_(world, pos);
+		// Every branch builds the same 16 x 23 x 16 box, so the shape does not turn with FACING.
+		// Editing only one case makes the facings differ.
+		switch (state.m_61143_(FACING)) {
+		case NORTH: {
+			// The height of 23 is 7 more than the 16 used for width and depth.
+			return m_49796_(0, 0, 0, 16, 23, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		case EAST: {
+			return m_49796_(0, 0, 0, 16, 23, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		case WEST: {
+			return m_49796_(0, 0, 0, 16, 23, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		default:
+			return m_49796_(0, 0, 0, 16, 23, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a TieredItem with a tier m_6604_ of at least 4 passes. Anything else returns false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 4;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops from super are kept when present. An empty list falls back to one of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client-only, as @OnlyIn marks. It binds one render layer to ANCHINT_MINIPULATER.
+		ItemBlockRenderTypes.setRenderLayer(TerrariaModsPortModBlocks.ANCHINT_MINIPULATER, renderType -> renderType == RenderType.m_110463_());
+	}
+}

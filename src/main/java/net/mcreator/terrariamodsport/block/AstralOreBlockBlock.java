@@ -1,0 +1,50 @@
+package net.mcreator.terrariamodsport.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore block that only a TieredItem with a tier m_6604_ of at least 3 can harvest.
+ */
+public class AstralOreBlockBlock extends Block {
+	public AstralOreBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 10f).m_60953_(s -> 0).m_60999_());
+		setRegistryName("astral_ore_block");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Anything other than a TieredItem fails, whatever else it is.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 3;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// When super returns nothing, the fallback is two ASTRAL_ORE rather than one. Changing the
+		// 2 changes the fallback yield.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.ASTRAL_ORE, 2));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose inline Tier belongs to this item alone; it passes -2f as attack speed, where the
+ * other swords here pass -3f.
+ */
+public class BluePhaseSaberItem extends SwordItem {
+	public BluePhaseSaberItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB));
+		// Saved worlds refer to the item by this name, so keep it unique and unchanged.
+		setRegistryName("blue_phase_saber");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Unlike the RARE materials, this builder chain adds one extra call and uses EPIC rarity.
+ */
+public class CasmiliteBarItem extends Item {
+
+	public CasmiliteBarItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_CALAMITYTAB).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		// The registry name is the saved id; renaming it loses existing stacks.
+		setRegistryName("casmilite_bar");
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1;
+	}
+}

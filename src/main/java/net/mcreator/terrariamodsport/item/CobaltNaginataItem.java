@@ -1,0 +1,40 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobaltNaginataItem extends SwordItem {
+	public CobaltNaginataItem() {
+		// Own Tier instance; 3 and -3f go to SwordItem, and -3f on base speed 4 gives one swing
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB));
+		this.setRegistryName("cobalt_naginata");
+	}
+}

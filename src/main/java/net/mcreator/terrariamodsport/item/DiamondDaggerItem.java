@@ -1,0 +1,41 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondDaggerItem extends SwordItem {
+
+	public DiamondDaggerItem() {
+		// The -2f speed modifier below makes the dagger faster than the other diamond blades: with
+		// the player's base speed of 4, that is 2 swings per second instead of 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 550;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_THOMAS_MOD));
+		setRegistryName("diamond_dagger");
+	}
+}

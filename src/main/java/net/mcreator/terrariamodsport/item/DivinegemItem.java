@@ -1,0 +1,31 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DivinegemItem extends Item {
+
+	/**
+	 * Same shape as DivineGeodeItem, with RARE rarity and a stack of 64, but listed in
+	 * TAB_PINKYSMODTAB.
+	 */
+	public DivinegemItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_PINKYSMODTAB).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("divinegem");
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.mcreator.terrariamodsport.procedures.EnchantedEmeraldAppleFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Food item whose eaten procedure runs after the parent handling.
+ */
+public class EnchantedEmeraldAppleItem extends Item {
+	public EnchantedEmeraldAppleItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_THOMAS_MOD).m_41487_(64)
+				.m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		setRegistryName("enchanted_emerald_apple");
+	}
+
+	/**
+	 * Exists only on the client and ignores the stack, so every stack returns true.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack par1ItemStack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent runs first, so the procedure sees the entity after it has eaten. The stack
+		// from the parent is returned as is.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EnchantedEmeraldAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

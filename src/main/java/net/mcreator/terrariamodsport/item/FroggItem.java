@@ -1,0 +1,36 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain item. The overrides return fixed 0, 0 and 1F and read none of their arguments.
+ */
+public class FroggItem extends Item {
+	public FroggItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+		setRegistryName("frogg");
+	}
+
+	/**
+	 * A constant 0 for every stack, so per-stack data has no effect on this value.
+	 */
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain item in the Calamity tab. It has only the constant overrides, each of which ignores its
+ * arguments.
+ */
+public class FrostsparkBulletItem extends Item {
+	public FrostsparkBulletItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_CALAMITYTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// Changing this string changes the item's registry ID.
+		setRegistryName("frostspark_bullet");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain stack-of-64 item; each override below returns a fixed value and ignores its arguments.
+ */
+public class JulyMusketItem extends Item {
+	public JulyMusketItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_THOMAS_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("july_musket");
+	}
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+	@Override
+	public float m_8102_(ItemStack s, BlockState state) {
+		return 1.0F;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stack-of-64 item with fixed overrides; KANITEBAR is the repair ingredient of the Kanite armor
+ * material.
+ */
+public class KanitebarItem extends Item {
+	public KanitebarItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_MOD_OF_REDEMPTION_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("kanitebar");
+	}
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+	@Override
+	public float m_8102_(ItemStack s, BlockState state) {
+		return 1.0F;
+	}
+}

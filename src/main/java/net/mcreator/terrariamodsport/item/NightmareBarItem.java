@@ -1,0 +1,36 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NightmareBarItem extends Item {
+
+	public NightmareBarItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TREMOR_MOD).m_41487_(64).m_41497_(Rarity.RARE));
+		// Saved stacks refer to this exact registry name.
+		this.setRegistryName("nightmare_bar");
+	}
+
+	/**
+	 * These overrides ignore their arguments and return constants, so m_8102_ gives 1F for every
+	 * stack and block state.
+	 */
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+
+}

@@ -1,0 +1,43 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NightmarepickaxeItem extends PickaxeItem {
+
+	public NightmarepickaxeItem() {
+		// The -3f passed after this Tier offsets the base attack speed of 4, giving 1 attack per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 650;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41486_());
+		// Saved stacks refer to this exact registry name.
+		this.setRegistryName("nightmarepickaxe");
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The overrides return constants regardless of stack or block state, so every stack behaves the
+ * same.
+ */
+public class PalladiumBarItem extends Item {
+	public PalladiumBarItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// Keep this name lowercase and unique, because saved stacks are stored under it.
+		setRegistryName("palladium_bar");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Built as a SwordItem, so it behaves as a sword rather than as a digging tool.
+ */
+public class PlatinumHammerItem extends SwordItem {
+	public PlatinumHammerItem() {
+		// The trailing 3 and -3f are damage and speed modifiers; -3f on base speed 4 gives 1
+		// attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 125;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB));
+		setRegistryName("platinum_hammer");
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.terrariamodsport.item;
+
+import java.util.List;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.mcreator.terrariamodsport.procedures.RadiumsArmorHelmetTickEventProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base with only a head piece. The arrays are indexed by slot, so keep four entries, feet
+ * first.
+ */
+public abstract class RadiumMaskItem extends ArmorItem {
+	public RadiumMaskItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Head, at index 3, gives 11*4 = 44, the same as the headgear.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 4;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Head gives 4, the highest of the three radium head pieces; the other slots give
+				// 0.
+				return new int[]{0, 0, 0, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 4;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "radium_mask";
+			}
+
+			public float m_6651_() {
+				return 0.4f;
+			}
+
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Shares the texture file and tick procedure with the radium headgear and helmet.
+	 */
+	public static class Helmet extends RadiumMaskItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_ANCHINTSAWAKENTAB));
+			setRegistryName("radium_mask_helmet");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Melee"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "terraria_mods_port:textures/models/armor/radiums_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// Runs every tick while worn, with only the wearing player passed.
+			RadiumsArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The three overrides below ignore their arguments and return constants, so every stack and block
+ * state gets the same result.
+ */
+public class ReinforcedDiamondItem extends Item {
+	public ReinforcedDiamondItem() {
+		// This chain differs from ReinforcedEmeraldItem only by the extra m_41486_() call.
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_THOMAS_MOD).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		setRegistryName("reinforced_diamond");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1f;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * It extends Item, not an arrow class. Its overrides ignore the stack and block state.
+ */
+public class SatanicArrowItem extends Item {
+
+	public SatanicArrowItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_RAVEL_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// Changing this id orphans saved stacks.
+		setRegistryName("satanic_arrow");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		return 1f;
+	}
+}

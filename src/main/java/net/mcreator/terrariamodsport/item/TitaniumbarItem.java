@@ -1,0 +1,37 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TitaniumbarItem extends Item {
+	public TitaniumbarItem() {
+		// Same property chain as TitaniumoreItem plus m_41486_(). Every override below returns a
+		// constant and ignores its arguments.
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		setRegistryName("titaniumbar");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Returns true for every stack, without looking at it.
+		return true;
+	}
+}

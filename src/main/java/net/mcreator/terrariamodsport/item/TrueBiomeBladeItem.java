@@ -1,0 +1,42 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TrueBiomeBladeItem extends SwordItem {
+	public TrueBiomeBladeItem() {
+		// Same 4 and 11 as TitaniumswordItem and TrueCausticEdgeItem, but with 700 as the first
+		// value. It is listed in the calamity tab.
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, (float) -3, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_CALAMITYTAB));
+		// Must be unique in the item registry and can be set only once per instance.
+		setRegistryName("true_biome_blade");
+	}
+}

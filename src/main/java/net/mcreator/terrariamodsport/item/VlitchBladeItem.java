@@ -1,0 +1,42 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Anonymous tier used only here. The 3 and -3f go to SwordItem, and -3f against the base attack
+ * speed of 4 leaves one swing per second.
+ */
+public class VlitchBladeItem extends SwordItem {
+	public VlitchBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_MOD_OF_REDEMPTION_TAB));
+		setRegistryName("vlitch_blade");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with its own anonymous tier in TAB_CALAMITYTAB. The -3f against the base attack speed of 4
+ * gives one swing per second.
+ */
+public class WarAxeItem extends AxeItem {
+	public WarAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_CALAMITYTAB));
+		setRegistryName("war_axe");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZincOreItem extends Item {
+	public ZincOreItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_AZERCADMIUM_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// "zinc_ore" is the id that saved stacks and recipes refer to, so renaming it detaches
+		// them.
+		setRegistryName("zinc_ore");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemStack, BlockState block) {
+		return 1f;
+	}
+}

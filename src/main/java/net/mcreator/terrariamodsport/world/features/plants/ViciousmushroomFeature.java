@@ -1,0 +1,53 @@
+package net.mcreator.terrariamodsport.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Patch of VICIOUSMUSHROOM blocks using the same 64 and 5 values as DayBloomFeature.
+ */
+public class ViciousmushroomFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the registry supertype.
+	 */
+	public static final ViciousmushroomFeature FEATURE = (ViciousmushroomFeature) new ViciousmushroomFeature().setRegistryName("terraria_mods_port:viciousmushroom");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(TerrariaModsPortModBlocks.VICIOUSMUSHROOM.m_49966_()), SimpleBlockPlacer.f_67529_)
+					.m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
+	/**
+	 * ResourceLocation equality compares namespace and path exactly, so this must match the
+	 * registered id character for character.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("terraria_mods_port:crimso"));
+
+	public ViciousmushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		// Dimension key of the level this placement runs in.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Returning false here stops placement before super is reached.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
