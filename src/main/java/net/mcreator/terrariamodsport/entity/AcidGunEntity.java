@@ -58,8 +58,7 @@ public class AcidGunEntity extends AbstractArrow implements ItemSupplier {
     @Override
     @OnlyIn(Dist.CLIENT)
     public ItemStack m_7846_() {
-    	return null;
-
+        return new ItemStack(TerrariaModsPortModItems.MANA);
     }
 
     @Override

@@ -17,8 +17,8 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * Patch of FIRE_BLOSSEM blocks, limited to the level keyed Level.f_46428_ whatever biomes are
- * listed below.
+ * Patch of FIRE_BLOSSEM blocks, limited to the level keyed Level.f_46429_, where the Nether
+ * biomes listed below are.
  */
 public class FireBlossemFeature extends DefaultFlowerFeature {
 	public static final FireBlossemFeature FEATURE = (FireBlossemFeature) new FireBlossemFeature().setRegistryName("terraria_mods_port:fire_blossem");
@@ -43,7 +43,7 @@ public class FireBlossemFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimensionType == Level.f_46429_)
 			dimensionCriteria = true;
 		// Failing the dimension check returns false, so super never places blocks elsewhere.
 		if (!dimensionCriteria)

@@ -1,0 +1,18 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives the user Resistance for 60 seconds on each use, a ring's plain protection, as the name says
+ * no effect; the item is kept.
+ */
+public class AmethystRingRightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof LivingEntity _living))
+			return;
+		_living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Gives the drinker Poison for 10 seconds, the venom it holds (the code has no weapon imbue), and
+ * uses up one from the hand holding it.
+ */
+public class FlaskOfVenomRightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof Player _player))
+			return;
+		_player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+		if (_player.m_21205_().m_41720_() == TerrariaModsPortModItems.FLASK_OF_VENOM) {
+			_player.m_21205_().m_41774_(1);
+		} else if (_player.m_21206_().m_41720_() == TerrariaModsPortModItems.FLASK_OF_VENOM) {
+			_player.m_21206_().m_41774_(1);
+		}
+	}
+}

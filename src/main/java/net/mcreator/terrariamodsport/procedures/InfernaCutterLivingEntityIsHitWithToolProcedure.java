@@ -1,0 +1,17 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives the struck entity the mod's On Fire for 5 seconds, as an inferno.
+ */
+public class InfernaCutterLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof LivingEntity _living))
+			return;
+		_living.m_7292_(new MobEffectInstance(TerrariaModsPortModMobEffects.ON_FIRE, 100, 0));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Stargazer set bonus while its helmet and chestplate are both worn: Speed, as its pieces are
+ * ranger armour. Lasts 20 ticks and is renewed each tick, so it ends soon after a piece comes off.
+ */
+public class StargazerHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof LivingEntity _living))
+			return;
+		if (_living.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerrariaModsPortModItems.STARGAZER_HELMET
+				&& _living.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerrariaModsPortModItems.STARGAZER_CHESTPLATE) {
+			_living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
+		}
+	}
+}

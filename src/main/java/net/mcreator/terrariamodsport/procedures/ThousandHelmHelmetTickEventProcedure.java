@@ -1,0 +1,22 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Thousand Helm set bonus while the helm is worn: Resistance, as its pieces are for every class.
+ * Lasts 20 ticks and is renewed each tick, so it ends soon after the helm comes off.
+ */
+public class ThousandHelmHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof LivingEntity _living))
+			return;
+		if (_living.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerrariaModsPortModItems.THOUSAND_HELM_HELMET) {
+			_living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
+		}
+	}
+}

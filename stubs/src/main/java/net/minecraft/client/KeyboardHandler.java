@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	/** Whether a held key repeats its key press in the open screen. */
+	public void m_90926_(boolean repeat) {
+		this.sendRepeatsToGui = repeat;
+	}
+
+	public boolean sendsRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Draws one kind of entity; the stand-in draws nothing but keeps the shadow size and texture. */
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public float shadowRadius() {
+		return f_114477_;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

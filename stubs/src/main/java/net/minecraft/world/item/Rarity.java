@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,41 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * Leaves: a distance to the nearest log (7 when none is near) and whether they persist. Leaves a
+ * player places persist; the stand-in's level never decays leaves.
+ */
+public class LeavesBlock extends Block {
+	public static final IntegerProperty f_54418_ = BlockStateProperties.f_61414_;
+	public static final BooleanProperty f_54419_ = BlockStateProperties.f_61447_;
+
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 1;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54418_, f_54419_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(f_54419_, true);
+	}
+}

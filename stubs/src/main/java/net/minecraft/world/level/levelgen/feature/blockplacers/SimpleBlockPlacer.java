@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Sets the one block. */
+public class SimpleBlockPlacer extends BlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+
+	@Override
+	public void place(WorldGenLevel level, BlockPos pos, BlockState state, Random random) {
+		level.m_7731_(pos, state, 2);
+	}
+}

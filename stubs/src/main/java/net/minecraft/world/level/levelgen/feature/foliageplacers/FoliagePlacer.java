@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	public final IntProvider radius;
+	public final IntProvider offset;
+
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}

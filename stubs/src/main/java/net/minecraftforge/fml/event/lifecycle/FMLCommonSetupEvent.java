@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

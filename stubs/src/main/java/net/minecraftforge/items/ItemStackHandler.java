@@ -1,0 +1,162 @@
+// Plain stand-in for Minecraft/Forge, written for this project.
+package net.minecraftforge.items;
+
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * An item handler over a fixed number of slots, saved as {Size, Items: {<slot>: {id, Count, tag}}}
+ * with only the filled slots.
+ */
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	protected ItemStack[] stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		setSize(size);
+	}
+
+	public void setSize(int size) {
+		stacks = new ItemStack[size];
+		for (int i = 0; i < size; i++)
+			stacks[i] = ItemStack.f_41583_;
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		validateSlotIndex(slot);
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		validateSlotIndex(slot);
+		return stacks[slot];
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		if (!isItemValid(slot, stack))
+			return stack;
+		validateSlotIndex(slot);
+		ItemStack existing = stacks[slot];
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		if (!existing.m_41619_()) {
+			if (existing.m_41720_() != stack.m_41720_() || !Objects.equals(existing.m_41783_(), stack.m_41783_()))
+				return stack;
+			limit -= existing.m_41613_();
+		}
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			if (existing.m_41619_()) {
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(moved);
+				stacks[slot] = put;
+			} else {
+				existing.m_41769_(moved);
+			}
+			onContentsChanged(slot);
+		}
+		if (moved == stack.m_41613_())
+			return ItemStack.f_41583_;
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - moved);
+		return rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		if (amount == 0)
+			return ItemStack.f_41583_;
+		validateSlotIndex(slot);
+		ItemStack existing = stacks[slot];
+		if (existing.m_41619_())
+			return ItemStack.f_41583_;
+		int taken = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
+		ItemStack out = existing.m_41777_();
+		out.m_41764_(taken);
+		if (!simulate) {
+			if (taken == existing.m_41613_()) {
+				stacks[slot] = ItemStack.f_41583_;
+			} else {
+				existing.m_41774_(taken);
+			}
+			onContentsChanged(slot);
+		}
+		return out;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++) {
+			if (stacks[i].m_41619_())
+				continue;
+			CompoundTag item = new CompoundTag();
+			item.m_128359_("id", stacks[i].m_41720_().getRegistryName().toString());
+			item.m_128405_("Count", stacks[i].m_41613_());
+			if (stacks[i].m_41783_() != null)
+				item.m_128365_("tag", stacks[i].m_41783_().m_6426_());
+			items.m_128365_(Integer.toString(i), item);
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128405_("Size", stacks.length);
+		nbt.m_128365_("Items", items);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.length);
+		CompoundTag items = nbt.m_128469_("Items");
+		for (int i = 0; i < stacks.length; i++) {
+			if (!items.m_128441_(Integer.toString(i)))
+				continue;
+			CompoundTag item = items.m_128469_(Integer.toString(i));
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.m_128461_("id"))), item.m_128451_("Count"));
+			if (item.m_128441_("tag"))
+				stack.m_41751_(item.m_128469_("tag"));
+			stacks[i] = stack;
+		}
+		onLoad();
+	}
+
+	protected void validateSlotIndex(int slot) {
+		if (slot < 0 || slot >= stacks.length)
+			throw new IndexOutOfBoundsException("slot " + slot + " not in [0," + stacks.length + ")");
+	}
+
+	protected void onLoad() {
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
