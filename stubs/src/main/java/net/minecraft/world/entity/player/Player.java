@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.stats.Stat;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +17,9 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 /**
@@ -92,6 +96,21 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	/**
+	 * The player strikes the target: its attack damage plus the held sword's or tool's; a living
+	 * target that was hurt goes to the held item's hurtEnemy.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (stack.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (stack.m_41720_() instanceof DiggerItem digger)
+			damage += digger.m_40992_();
+		if (target.m_6469_(new DamageSource("player"), damage) && target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public void m_36246_(Stat<?> stat) {
