@@ -112,7 +112,7 @@ class BuildingShapeTest {
 		placeOnTop(player, TerrariaModsPortModBlocks.PEARL_FENCE, GROUND);
 		BlockState fence = level.m_8055_(ABOVE);
 		assertEquals(TerrariaModsPortModBlocks.PEARL_FENCE, fence.m_60734_());
-		assertTrue(fence.m_61143_(FenceBlock.f_52310_ /* west */));
-		assertFalse(fence.m_61143_(FenceBlock.f_52312_ /* east */));
+		assertTrue(fence.m_61143_(FenceBlock.f_52312_ /* west */));
+		assertFalse(fence.m_61143_(FenceBlock.f_52310_ /* east */));
 	}
 }

@@ -70,7 +70,7 @@ class EffectTest {
 			potion.m_43488_().forEach(effect -> pig.m_7292_(new MobEffectInstance(effect)));
 			String name = potion.getRegistryName().m_135815_().replace("_potion", "");
 			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("terraria_mods_port", name));
-			assertTrue(pig.m_21023_(effect), potion + " gives " + name);
+			assertTrue(pig.m_21023_(effect), potion.getRegistryName() + " gives " + name);
 			assertEquals(name.equals("singed") ? 200 : 3600, pig.m_21124_(effect).m_19557_());
 		}
 		assertEquals(8, potions);

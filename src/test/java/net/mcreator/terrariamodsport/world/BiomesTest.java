@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -36,7 +37,7 @@ class BiomesTest {
 				Map.entry("boreal_biome", "ICY 3"), Map.entry("marble_biome", "WARM 2"), Map.entry("granit_biome", "WARM 2"),
 				Map.entry("sulphurous_sand_biome", "DESERT 3"), Map.entry("hallow_biome", "WARM 3"), Map.entry("hallow_sand_biome", "DESERT 3"),
 				Map.entry("astral_sand_biome", "DESERT 3"), Map.entry("abyss_biome", "WARM 3"), Map.entry("frostbite", "ICY 2"), Map.entry("naga_biome", "WARM 2"));
-		Map<String, String> listed = new java.util.HashMap<>();
+		Map<String, String> listed = new HashMap<>();
 		for (BiomeType type : BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				if (entry.getKey().m_135782_().m_135827_().equals("terraria_mods_port"))
