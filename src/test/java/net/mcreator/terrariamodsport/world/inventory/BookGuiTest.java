@@ -76,15 +76,16 @@ class BookGuiTest {
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
-	/** What is in a book comes back when its tag is saved and read into a new book. */
+	/** What is in a book comes back when the book is saved and loaded, and when its tag is sent to a client. */
 	@Test
 	void theBooksInventorySurvivesASave() {
 		ItemStack book = new ItemStack(TerrariaModsPortModItems.TERRARIA_BOOK);
-		book.m_41784_();
 		inventory(book).insertItem(4, new ItemStack(Items.f_42616_, 3), false);
-		CompoundTag saved = book.m_41720_().getShareTag(book);
+		ItemStack saved = ItemStack.m_41712_(book.m_41739_(new CompoundTag()));
+		assertEquals(3, inventory(saved).getStackInSlot(4).m_41613_());
+		book.m_41784_();
 		ItemStack loaded = new ItemStack(TerrariaModsPortModItems.TERRARIA_BOOK);
-		loaded.m_41720_().readShareTag(loaded, saved);
+		loaded.m_41720_().readShareTag(loaded, book.m_41720_().getShareTag(book));
 		assertSame(Items.f_42616_, inventory(loaded).getStackInSlot(4).m_41720_());
 		assertEquals(3, inventory(loaded).getStackInSlot(4).m_41613_());
 	}

@@ -7,13 +7,16 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -126,11 +129,37 @@ public final class ItemStack {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return capabilities() == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	private ICapabilityProvider capabilities() {
 		if (!capabilitiesMade && !m_41619_()) {
 			capabilitiesMade = true;
 			capabilities = item.initCapabilities(this, tag);
 		}
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+		return capabilities;
+	}
+
+	/** Saves the stack as the game does: id, count, tag, and a serialisable capability under "ForgeCaps". */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", m_41720_().getRegistryName().toString());
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		if (capabilities() instanceof ICapabilitySerializable<?> serializable)
+			nbt.m_128365_("ForgeCaps", serializable.serializeNBT());
+		return nbt;
+	}
+
+	/** Loads a stack saved by m_41739_. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag");
+		if (nbt.m_128441_("ForgeCaps") && stack.capabilities() instanceof ICapabilitySerializable serializable)
+			serializable.deserializeNBT(nbt.m_128469_("ForgeCaps"));
+		return stack;
 	}
 
 	@Override
