@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,8 +15,7 @@ import net.minecraft.world.level.Level;
 /**
  * Drawn while held like a bow; on release it fires a ZincBowEntity, whose speed comes from how
  * long it was drawn (full power after 20 ticks, as a bow's). Damage 4 and knockback 0 are what
- * ZincBowEntity's own targeted shot uses. It takes no ammunition, so its arrows can't be picked
- * up.
+ * ZincBowEntity's own targeted shot uses.
  */
 public class ZincBowItem extends Item {
 	public ZincBowItem() {
@@ -47,9 +45,7 @@ public class ZincBowItem extends Item {
 		power = (power * power + power * 2) / 3;
 		if (power > 1)
 			power = 1;
-		if (!world.m_5776_() && power >= 0.1f) {
-			ZincBowEntity entityarrow = ZincBowEntity.shoot(world, entity, world.m_5822_(), power, 4, 0);
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		}
+		if (!world.m_5776_() && power >= 0.1f)
+			ZincBowEntity.shoot(world, entity, world.m_5822_(), power, 4, 0);
 	}
 }

@@ -17,16 +17,20 @@ import net.mcreator.terrariamodsport.world.features.ores.ZincOreBlockFeature;
 import net.mcreator.terrariamodsport.world.features.plants.DayBloomFeature;
 import net.mcreator.terrariamodsport.world.features.plants.FireBlossemFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -130,5 +134,17 @@ class FeaturesTest {
 		assertTrue(count(nether, TerrariaModsPortModBlocks.FIRE_BLOSSEM, 64, 64) > 0);
 		ServerLevel overworld = ground(Level.f_46428_);
 		assertFalse(FireBlossemFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(3), new BlockPos(-6, 64, 0), config)));
+	}
+
+	/** The curropsion biome's trees grow ebon logs and leaves, and their trunk decorator sets ebon wood beside the trunk. */
+	@Test
+	void curropsionTreesCarryTheirDecoratorsBlocks() {
+		ServerLevel level = ground(Level.f_46428_);
+		Biome curropsion = ForgeRegistries.BIOMES.getValue(new ResourceLocation("terraria_mods_port", "curropsion"));
+		ConfiguredFeature<?, ?> trees = curropsion.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0);
+		assertTrue(trees.place(level, new Random(2), new BlockPos(-12, 0, -12)));
+		assertTrue(count(level, TerrariaModsPortModBlocks.EBON_LOG, 64, 90) > 0);
+		assertTrue(count(level, TerrariaModsPortModBlocks.EBON_LEAVES, 64, 90) > 0);
+		assertTrue(count(level, TerrariaModsPortModBlocks.EBON_WOOD, 64, 64) > 0);
 	}
 }
