@@ -38,15 +38,6 @@ public class ByteBuf {
 		return b;
 	}
 
-	public ByteBuf writeBoolean(boolean value) {
-		put(1).put((byte) (value ? 1 : 0));
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return take(1).get() != 0;
-	}
-
 	public ByteBuf writeInt(int value) {
 		put(4).putInt(value);
 		return this;
@@ -54,14 +45,5 @@ public class ByteBuf {
 
 	public int readInt() {
 		return take(4).getInt();
-	}
-
-	public ByteBuf writeDouble(double value) {
-		put(8).putDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return take(8).getDouble();
 	}
 }

@@ -2,14 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	/** Whether a held key repeats its key press in the open screen. */
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
-	}
-
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

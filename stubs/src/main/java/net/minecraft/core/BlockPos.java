@@ -12,10 +12,6 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
@@ -32,24 +28,12 @@ public class BlockPos extends Vec3i {
 		return m_142300_(Direction.DOWN);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_5484_(d, 1);
 	}
 
 	public BlockPos m_5484_(Direction d, int n) {
 		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142300_(Direction.NORTH);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142300_(Direction.SOUTH);
 	}
 
 	public BlockPos m_142125_() {

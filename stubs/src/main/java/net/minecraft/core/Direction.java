@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.core;
 
-import java.util.Random;
 import java.util.function.Predicate;
 
 public enum Direction {
@@ -40,11 +39,6 @@ public enum Direction {
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	/** The horizontal index: south 0, west 1, north 2, east 3; -1 for up and down. */
-	public int m_122416_() {
-		return horizontalIndex;
 	}
 
 	public static Direction m_122407_(int index) {
@@ -87,25 +81,8 @@ public enum Direction {
 		return horizontalIndex < 0 ? this : m_122407_(horizontalIndex + 3);
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public static Direction m_122364_(double yaw) {
 		return m_122407_((int) Math.floor(yaw / 90.0D + 0.5D));
-	}
-
-	public static Direction m_122372_(float x, float y, float z) {
-		Direction best = NORTH;
-		float max = Float.NEGATIVE_INFINITY;
-		for (Direction d : values()) {
-			float dot = x * d.dx + y * d.dy + z * d.dz;
-			if (dot > max) {
-				max = dot;
-				best = d;
-			}
-		}
-		return best;
 	}
 
 	public enum Axis implements Predicate<Direction> {
@@ -115,14 +92,6 @@ public enum Direction {
 			return this != Y;
 		}
 
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
-		public String m_122477_() {
-			return name().toLowerCase();
-		}
-
 		@Override
 		public boolean test(Direction d) {
 			return d != null && d.m_122434_() == this;
@@ -130,20 +99,15 @@ public enum Direction {
 	}
 
 	public enum Plane implements Predicate<Direction>, Iterable<Direction> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		private Direction[] faces() {
-			return this == HORIZONTAL ? new Direction[]{NORTH, EAST, SOUTH, WEST} : new Direction[]{UP, DOWN};
-		}
-
-		public Direction m_122560_(Random random) {
-			Direction[] f = faces();
-			return f[random.nextInt(f.length)];
+			return new Direction[]{NORTH, EAST, SOUTH, WEST};
 		}
 
 		@Override
 		public boolean test(Direction d) {
-			return d != null && (d.m_122434_() == Axis.Y) == (this == VERTICAL);
+			return d != null && d.m_122434_() != Axis.Y;
 		}
 
 		@Override

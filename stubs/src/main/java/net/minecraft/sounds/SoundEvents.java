@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's own sounds that the project names, registered when this class loads. */
 public class SoundEvents {
-	public static final SoundEvent f_11687_ = register("entity.arrow.shoot");
 	public static final SoundEvent f_11939_ = register("entity.fishing_bobber.retrieve");
 	public static final SoundEvent f_11941_ = register("entity.fishing_bobber.throw");
 

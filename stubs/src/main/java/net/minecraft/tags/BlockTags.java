@@ -1,14 +1,11 @@
 // Plain stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.tags;
 
-import java.util.List;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Block tags. No tag data ships with the stand-in, so the tools' mineable tags are decided by
@@ -30,16 +27,6 @@ public class BlockTags {
 			@Override
 			public boolean m_8110_(Block value) {
 				return members.test(value);
-			}
-
-			@Override
-			public List<Block> m_6497_() {
-				return ForgeRegistries.BLOCKS.getValues().stream().filter(members).collect(Collectors.toList());
-			}
-
-			@Override
-			public ResourceLocation m_6979_() {
-				return id;
 			}
 		};
 	}

@@ -45,25 +45,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * A lambda does not tell its event type, so the listener is offered every event and one that
-	 * its cast rejects (the cast itself, not the listener's code) is skipped.
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				String top = trace.length == 0 ? "" : trace[0].getClassName();
-				if (!top.equals(consumer.getClass().getName()) && !top.equals(EventBus.class.getName()) && !top.startsWith(EventBus.class.getName() + "$"))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		List<Listener> current;

@@ -33,39 +33,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	/** The tint as ARGB. */
-	public int getColor() {
-		return color;
-	}
-
 	public Fluid getFluid() {
 		return fluid;
 	}
@@ -85,38 +52,9 @@ public class FluidAttributes {
 			this.flowingTexture = flowingTexture;
 		}
 
-		public final Builder luminosity(int luminosity) {
-			this.luminosity = luminosity;
-			return this;
-		}
-
-		public final Builder density(int density) {
-			this.density = density;
-			return this;
-		}
-
-		public final Builder temperature(int temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public final Builder viscosity(int viscosity) {
-			this.viscosity = viscosity;
-			return this;
-		}
-
-		public final Builder rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
 		public final Builder color(int color) {
 			this.color = color;
 			return this;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this, fluid);
 		}
 	}
 }

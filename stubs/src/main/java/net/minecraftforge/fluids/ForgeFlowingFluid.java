@@ -4,12 +4,9 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -54,83 +51,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	protected boolean m_6760_() {
-		return canMultiply;
-	}
-
-	@Override
-	protected int m_6719_(LevelReader level) {
-		return slopeFindDistance;
-	}
-
-	@Override
-	protected int m_6713_(LevelReader level) {
-		return levelDecreasePerBlock;
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
-	}
-
-	@Override
-	public int m_6718_(LevelReader level) {
-		return tickRate;
-	}
-
-	@Override
-	protected float m_6752_() {
-		return explosionResistance;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes.build(this);
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-			m_76142_(f_76104_.m_61090_().m_61124_(f_75948_, 7));
-		}
-
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Properties {
@@ -151,11 +75,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.attributes = attributes;
 		}
 
-		public Properties canMultiply() {
-			canMultiply = true;
-			return this;
-		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
@@ -166,23 +85,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
-			return this;
-		}
-
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

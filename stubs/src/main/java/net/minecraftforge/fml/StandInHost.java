@@ -74,11 +74,6 @@ public class StandInHost {
 		}
 	}
 
-	/** The loaded mod's id. */
-	public static String modId() {
-		return modId;
-	}
-
 	/** The creative tabs the mod made, in the order made. */
 	public static List<CreativeModeTab> modTabs() {
 		return Arrays.asList(CreativeModeTab.f_40748_).subList(firstModTab, CreativeModeTab.f_40748_.length);

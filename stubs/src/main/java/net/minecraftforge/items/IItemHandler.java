@@ -5,15 +5,10 @@ import net.minecraft.world.item.ItemStack;
 
 /** An inventory of slots that stacks can be put into and taken out of. */
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	/** Puts the stack in the slot; returns what did not fit. simulate: change nothing. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	/** Takes up to amount from the slot; returns what was taken. simulate: change nothing. */
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
 

@@ -16,10 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		setSize(size);
 	}
@@ -35,11 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		validateSlotIndex(slot);
 		stacks[slot] = stack;
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.length;
 	}
 
 	@Override
@@ -80,28 +71,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		ItemStack rest = stack.m_41777_();
 		rest.m_41764_(stack.m_41613_() - moved);
 		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks[slot];
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
-		ItemStack out = existing.m_41777_();
-		out.m_41764_(taken);
-		if (!simulate) {
-			if (taken == existing.m_41613_()) {
-				stacks[slot] = ItemStack.f_41583_;
-			} else {
-				existing.m_41774_(taken);
-			}
-			onContentsChanged(slot);
-		}
-		return out;
 	}
 
 	@Override

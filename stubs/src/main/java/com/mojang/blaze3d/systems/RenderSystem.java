@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final List<ResourceLocation> BOUND = new ArrayList<>();
 	private static final float[] SHADER_COLOR = {1, 1, 1, 1};
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 		SHADER_COLOR[0] = red;
@@ -23,14 +22,12 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
@@ -38,10 +35,5 @@ public class RenderSystem {
 		if (RenderSystem.class.getClassLoader().getResource(path) == null)
 			throw new IllegalStateException("missing texture " + texture + " (no " + path + " on the classpath)");
 		BOUND.add(texture);
-	}
-
-	/** Every texture bound so far, in order. */
-	public static List<ResourceLocation> boundTextures() {
-		return BOUND;
 	}
 }

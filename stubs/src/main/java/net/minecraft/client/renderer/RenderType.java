@@ -11,10 +11,6 @@ public class RenderType {
 		this.name = name;
 	}
 
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 /** The server's level; tests make one with its dimension key. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
-	private final long seed;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		this(dimension, 0L);
@@ -24,18 +23,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel(ResourceKey<Level> dimension, long seed) {
 		super(dimension, false);
-		this.seed = seed;
 		this.f_46441_.setSeed(seed);
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	@Override
-	public long m_7328_() {
-		return seed;
 	}
 
 	public StructureManager m_8875_() {

@@ -25,14 +25,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
-	private boolean silent;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -121,7 +120,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_146870_() {

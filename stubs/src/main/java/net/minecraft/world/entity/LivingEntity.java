@@ -168,10 +168,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_21253_() {
 		if (m_6117_())
 			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);

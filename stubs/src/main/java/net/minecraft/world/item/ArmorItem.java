@@ -10,32 +10,12 @@ import net.minecraft.world.level.Level;
 /** Armour for one slot: defense, toughness and durability come from its material for that slot. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	private final int defense;
-	private final float toughness;
 	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

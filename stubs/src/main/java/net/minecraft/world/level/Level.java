@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
@@ -46,7 +45,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final ScheduledTicks<Block> blockTicks = new ScheduledTicks<>();
-	protected final ScheduledTicks<Fluid> liquidTicks = new ScheduledTicks<>();
 	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -66,10 +64,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Random m_5822_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -168,11 +162,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
 	/** Breaks the block: with drop, its drops fall as item entities; what fluid it held stays. */
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft) {
@@ -193,10 +182,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
-	}
-
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
 	}
 
 	@Override
@@ -226,15 +211,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public TickList<Block> m_6219_() {
 		return blockTicks;
-	}
-
-	@Override
-	public TickList<Fluid> m_6217_() {
-		return liquidTicks;
-	}
-
-	@Override
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

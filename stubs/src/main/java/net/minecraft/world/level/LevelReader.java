@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
@@ -16,13 +15,5 @@ public interface LevelReader extends BlockGetter {
 
 	default int m_151558_() {
 		return m_141937_() + m_141928_();
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean m_46749_(BlockPos pos) {
-		return true;
 	}
 }

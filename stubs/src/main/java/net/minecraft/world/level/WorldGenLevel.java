@@ -5,6 +5,4 @@ import net.minecraft.server.level.ServerLevel;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
-
-	long m_7328_();
 }

@@ -12,10 +12,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		/** The server's entity this packet spawns a copy of. */
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

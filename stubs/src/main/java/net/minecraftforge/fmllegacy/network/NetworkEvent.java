@@ -10,7 +10,6 @@ public class NetworkEvent extends Event {
 	/** What a message handler is told: who sent it (on the server) and where to queue its work. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -28,7 +27,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

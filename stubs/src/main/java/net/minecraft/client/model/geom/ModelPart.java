@@ -27,10 +27,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public List<float[]> cubes() {
-		return cubes;
-	}
-
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 }

@@ -4,15 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Draws one kind of entity; the stand-in draws nothing but keeps the shadow size and texture. */
+/** Draws one kind of entity; the stand-in draws nothing. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public float shadowRadius() {
-		return f_114477_;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -15,14 +15,10 @@ import net.minecraft.world.phys.Vec3;
  * (retrieve) removes it.
  */
 public class FishingHook extends Projectile {
-	private final int luck;
-	private final int lureSpeed;
 	private boolean stopped;
 
 	public FishingHook(Player player, Level level, int luck, int lureSpeed) {
 		super(EntityType.f_20533_, level);
-		this.luck = luck;
-		this.lureSpeed = lureSpeed;
 		m_5602_(player);
 		player.f_36083_ = this;
 		m_6034_(player.m_20185_(), player.m_20186_() + player.m_20192_(), player.m_20189_());

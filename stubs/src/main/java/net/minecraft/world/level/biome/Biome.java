@@ -6,11 +6,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A biome: its climate, category, colours, spawns and generation settings, as its builder was given them. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN, SNOW
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, ICY, FOREST, DESERT, MUSHROOM
+		NONE, PLAINS, ICY, FOREST, MUSHROOM
 	}
 
 	private final BiomeBuilder values;
@@ -19,32 +19,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.values = values;
 	}
 
-	public Precipitation getPrecipitation() {
-		return values.precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return values.category;
-	}
-
-	public float getDepth() {
-		return values.depth;
-	}
-
-	public float getScale() {
-		return values.scale;
-	}
-
-	public float getBaseTemperature() {
-		return values.temperature;
-	}
-
-	public float getDownfall() {
-		return values.downfall;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return values.specialEffects;
 	}
 
 	public MobSpawnSettings getMobSettings() {

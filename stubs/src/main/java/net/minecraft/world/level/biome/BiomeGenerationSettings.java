@@ -13,17 +13,8 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 
 /** A biome's surface builder, structure starts and configured features by generation step, in the order added. */
 public class BiomeGenerationSettings {
-	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<ConfiguredStructureFeature> structureStarts = new ArrayList<>();
 	private final Map<GenerationStep.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	public List<ConfiguredStructureFeature> structures() {
-		return structureStarts;
-	}
 
 	/** The features of one step. */
 	public List<ConfiguredFeature<?, ?>> features(GenerationStep.Decoration step) {
@@ -46,7 +37,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 

@@ -12,15 +12,10 @@ import net.minecraft.world.entity.MobCategory;
 /** The mobs that spawn in a biome, by category, and whether players may spawn there. */
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
-	private boolean playerCanSpawn;
 
 	/** The spawns of one category, in the order added. */
 	public List<SpawnerData> getMobs(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
-	}
-
-	public boolean playerCanSpawn() {
-		return playerCanSpawn;
 	}
 
 	/** One spawn entry: the entity type, its weight and the group size. */
@@ -43,7 +38,6 @@ public class MobSpawnSettings {
 
 		/** Players may spawn here. */
 		public Builder m_48367_() {
-			settings.playerCanSpawn = true;
 			return this;
 		}
 

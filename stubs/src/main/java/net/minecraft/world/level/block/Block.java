@@ -16,7 +16,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,20 +50,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state.m_60734_() instanceof LeavesBlock;
 	}
 
-	/** Whether the block at pos has a full top face to stand something on. */
-	public static boolean m_49936_(BlockGetter level, BlockPos pos) {
-		return level.m_8055_(pos).m_60783_(level, pos, Direction.UP);
-	}
-
-	public static boolean m_49863_(LevelReader level, BlockPos pos, Direction direction) {
-		return level.m_8055_(pos).m_60783_(level, pos, direction);
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	protected final void m_49959_(BlockState state) {
@@ -77,11 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
-	}
-
-	@Override
-	public Block m_7374_() {
-		return this;
 	}
 
 	@Override
@@ -100,20 +81,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49881_(state, level, pos, blockEntity, player, tool);
 	}
 
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return m_49874_(state, level, pos, blockEntity, null, ItemStack.f_41583_);
-	}
-
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		LootContext.Builder builder = new LootContext.Builder(level).m_78977_(level.f_46441_).m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_78972_(LootContextParams.f_81461_, state)
 				.m_78972_(LootContextParams.f_81463_, tool).m_78984_(LootContextParams.f_81455_, entity).m_78984_(LootContextParams.f_81462_, blockEntity);
 		return state.m_60724_(builder);
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel serverLevel)
-			for (ItemStack stack : m_49869_(state, serverLevel, pos, null))
-				m_49840_(level, pos, stack);
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {

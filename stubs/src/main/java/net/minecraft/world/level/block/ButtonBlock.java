@@ -86,19 +86,4 @@ public abstract class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock
 		if (state.m_61143_(f_51045_))
 			level.m_7731_(pos, state.m_61124_(f_51045_, false), 3);
 	}
-
-	@Override
-	public boolean m_7278_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(f_51045_) ? 15 : 0;
-	}
-
-	@Override
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(f_51045_) && m_53200_(state) == direction ? 15 : 0;
-	}
 }

@@ -113,10 +113,6 @@ public class DoorBlock extends Block {
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
 
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
-	}
-
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state.m_61124_(f_52726_, rotation.m_55954_(state.m_61143_(f_52726_)));

@@ -13,13 +13,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /** A flower: a bush with a small shape and the effect (and its length in seconds) a stew of it gives. */
 public class FlowerBlock extends BushBlock {
 	protected static final VoxelShape f_53505_ = Block.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = effect.m_8093_() ? seconds : seconds * 20;
 	}
 
 	@Override
@@ -30,13 +26,5 @@ public class FlowerBlock extends BushBlock {
 	@Override
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
 	}
 }

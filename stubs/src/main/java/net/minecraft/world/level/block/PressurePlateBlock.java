@@ -81,30 +81,9 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-		if (!level.f_46443_ && !state.m_61143_(f_55249_))
-			checkPressed(level, pos, state);
-	}
-
-	@Override
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 		if (state.m_61143_(f_55249_))
 			checkPressed(level, pos, state);
-	}
-
-	@Override
-	public boolean m_7278_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(f_55249_) ? 15 : 0;
-	}
-
-	@Override
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return direction == Direction.UP ? m_6378_(state, level, pos, direction) : 0;
 	}
 
 	public enum Sensitivity {

@@ -21,8 +21,4 @@ public enum Rotation {
 				return d;
 		}
 	}
-
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

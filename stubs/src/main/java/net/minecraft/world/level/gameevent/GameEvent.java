@@ -6,25 +6,13 @@ public class GameEvent {
 	public static final GameEvent f_157792_ = new GameEvent("block_change", 16);
 	public static final GameEvent f_157793_ = new GameEvent("block_close", 16);
 	public static final GameEvent f_157796_ = new GameEvent("block_open", 16);
-	public static final GameEvent f_157797_ = new GameEvent("block_place", 16);
-	public static final GameEvent f_157794_ = new GameEvent("block_destroy", 16);
 	public static final GameEvent f_157813_ = new GameEvent("fishing_rod_reel_in", 16);
 	public static final GameEvent f_157814_ = new GameEvent("fishing_rod_cast", 16);
 
 	private final String name;
-	private final int range;
 
 	public GameEvent(String name, int range) {
 		this.name = name;
-		this.range = range;
-	}
-
-	public String m_157821_() {
-		return name;
-	}
-
-	public int m_157827_() {
-		return range;
 	}
 
 	@Override

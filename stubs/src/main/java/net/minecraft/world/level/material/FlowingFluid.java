@@ -1,10 +1,6 @@
 // Plain stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -40,25 +36,5 @@ public abstract class FlowingFluid extends Fluid {
 		if (state.m_76170_())
 			return 0;
 		return 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
-	}
-
-	protected boolean m_6760_() {
-		return false;
-	}
-
-	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	protected int m_6719_(LevelReader level) {
-		return 4;
-	}
-
-	protected int m_6713_(LevelReader level) {
-		return 1;
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5615_() || fluid == m_5613_();
 	}
 }

@@ -31,8 +31,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}
-
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,11 +38,6 @@ public class Fluids {
 		@Override
 		public Fluid m_5615_() {
 			return kind.equals("water") ? f_76193_ : f_76195_;
-		}
-
-		@Override
-		public Item m_6859_() {
-			return Items.f_41852_;
 		}
 
 		@Override

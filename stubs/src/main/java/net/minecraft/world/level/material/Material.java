@@ -23,7 +23,6 @@ public final class Material {
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean blocksMotion;
-	private final boolean flammable;
 	private final boolean replaceable;
 
 	public Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMotion, boolean flammable, boolean replaceable) {
@@ -31,7 +30,6 @@ public final class Material {
 		this.liquid = liquid;
 		this.solid = solid;
 		this.blocksMotion = blocksMotion;
-		this.flammable = flammable;
 		this.replaceable = replaceable;
 	}
 
@@ -45,10 +43,6 @@ public final class Material {
 
 	public boolean m_76334_() {
 		return blocksMotion;
-	}
-
-	public boolean m_76335_() {
-		return flammable;
 	}
 
 	public boolean m_76336_() {

@@ -19,10 +19,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public VoxelShape m_83216_(double x, double y, double z) {
 		List<AABB> moved = new ArrayList<>();
 		for (AABB b : boxes)

@@ -6,13 +6,9 @@ import net.minecraft.client.model.geom.ModelPart;
 /** A mesh with the size of its texture; baking it makes the model's root part. */
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {

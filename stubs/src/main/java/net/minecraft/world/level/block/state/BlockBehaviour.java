@@ -11,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -21,10 +20,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -41,30 +38,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
-	protected final float f_60447_;
-	protected final float f_60448_;
-	protected final float f_60449_;
-	protected final boolean f_60450_;
 	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60442_ = properties.f_60883_;
 		this.f_60443_ = properties.f_60885_;
 		this.f_60444_ = properties.f_60888_;
-		this.f_60445_ = properties.f_60891_;
-		this.f_60446_ = properties.f_60886_;
-		this.f_60447_ = properties.f_60892_;
-		this.f_60448_ = properties.f_60893_;
-		this.f_60449_ = properties.f_60894_;
-		this.f_60450_ = properties.f_60899_;
 		this.f_60439_ = properties;
-	}
-
-	/** The properties this block was built with. */
-	public Properties m_60441_() {
-		return f_60439_;
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean isMoving) {
@@ -90,13 +70,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-	}
-
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		m_7458_(state, level, pos, random);
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
@@ -131,39 +104,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
-	public boolean m_7278_(BlockState state) {
-		return false;
-	}
-
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	/** The block's loot: none ships with this project, so the list is empty unless a block gives its own. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
-
-	public abstract Block m_7374_();
-
-	public MaterialColor m_60590_() {
-		return f_60439_.f_60884_;
-	}
-
-	public boolean m_6044_(BlockState state, Fluid fluid) {
-		return f_60442_.m_76336_() || !f_60442_.m_76333_();
 	}
 
 	/** A block state test reading the state, level and position. */
@@ -201,34 +144,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material, material.m_76339_());
 		}
 
-		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
-		}
-
-		/** A copy of another block's properties. */
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties o = other.f_60439_;
-			Properties p = new Properties(o.f_60883_, o.f_60884_);
-			p.f_60885_ = o.f_60885_;
-			p.f_60886_ = o.f_60886_;
-			p.f_60887_ = o.f_60887_;
-			p.f_60888_ = o.f_60888_;
-			p.f_60889_ = o.f_60889_;
-			p.f_60890_ = o.f_60890_;
-			p.f_60891_ = o.f_60891_;
-			p.f_60892_ = o.f_60892_;
-			p.f_60893_ = o.f_60893_;
-			p.f_60894_ = o.f_60894_;
-			p.f_60895_ = o.f_60895_;
-			p.f_60896_ = o.f_60896_;
-			p.f_60897_ = o.f_60897_;
-			p.f_60898_ = o.f_60898_;
-			p.f_60899_ = o.f_60899_;
-			p.f_60900_ = o.f_60900_;
-			p.f_60901_ = o.f_60901_;
-			return p;
-		}
-
 		public Properties m_60910_() {
 			this.f_60885_ = false;
 			this.f_60896_ = false;
@@ -247,11 +162,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60956_(float speedFactor) {
 			this.f_60893_ = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.f_60894_ = jumpFactor;
 			return this;
 		}
 
@@ -279,16 +189,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_155954_(float destroyTime) {
-			this.f_60889_ = destroyTime;
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			this.f_60888_ = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
 		public Properties m_60977_() {
 			this.f_60891_ = true;
 			return this;
@@ -311,11 +211,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			this.f_60898_ = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			this.f_60901_ = predicate;
 			return this;
 		}
 

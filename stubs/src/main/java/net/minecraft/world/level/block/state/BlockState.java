@@ -10,7 +10,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
@@ -53,36 +51,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.f_60897_;
 	}
 
-	public SoundType m_60827_() {
-		return f_61112_.f_60439_.f_60886_;
-	}
-
-	public int m_60791_() {
-		return f_61112_.f_60439_.f_60887_.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.f_60889_;
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.f_60439_.f_60890_;
-	}
-
-	public boolean m_60815_() {
-		return f_61112_.f_60439_.f_60896_;
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.f_60439_.f_60891_;
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.f_60898_.m_61035_(this, level, pos);
-	}
-
-	public boolean m_60828_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.f_60901_.m_61035_(this, level, pos);
 	}
 
 	/** The offset a block's shape is drawn at; no block here is offset. */
@@ -106,14 +76,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5940_(this, level, pos, context);
 	}
 
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return m_60742_(level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5939_(this, level, pos, context);
-	}
-
 	/** A full cube: the shape covers the whole block space. */
 	public boolean m_60838_(BlockGetter level, BlockPos pos) {
 		List<?> boxes = m_60808_(level, pos).m_83299_();
@@ -123,14 +85,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** Whether the given face is solid enough to hold something: true for full cubes. */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
 		return !m_60795_() && m_60838_(level, pos);
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7753_(this, level, pos);
-	}
-
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7420_(this, level, pos);
 	}
 
 	public FluidState m_60819_() {
@@ -165,24 +119,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_7458_(this, level, pos, random);
 	}
 
-	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
-		f_61112_.m_7455_(this, level, pos, random);
-	}
-
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		f_61112_.m_7892_(this, level, pos, entity);
-	}
-
 	public boolean m_60629_(BlockPlaceContext context) {
 		return f_61112_.m_6864_(this, context);
-	}
-
-	public boolean m_60803_() {
-		return f_61112_.m_7278_(this);
-	}
-
-	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
-		return f_61112_.m_6378_(this, level, pos, direction);
 	}
 
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {

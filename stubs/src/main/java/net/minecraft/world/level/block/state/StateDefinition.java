@@ -1,12 +1,9 @@
 // Plain stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -44,38 +41,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		for (Property<?> p : propertiesByName.values())
 			values.put(p, p.m_6908_().iterator().next());
 		return state(values);
-	}
-
-	public List<S> m_61056_() {
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : propertiesByName.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> c : combos) {
-				for (Comparable<?> v : p.m_6908_()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
-					m.put(p, v);
-					next.add(m);
-				}
-			}
-			combos = next;
-		}
-		List<S> result = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> c : combos)
-			result.add(state(c));
-		return result;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return propertiesByName.get(name);
 	}
 
 	@Override

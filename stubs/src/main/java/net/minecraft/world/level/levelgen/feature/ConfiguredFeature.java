@@ -34,17 +34,8 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.decorators = decorators;
 	}
 
-	public F feature() {
-		return feature;
-	}
-
 	public FC config() {
 		return config;
-	}
-
-	/** In the order they were added. */
-	public List<ConfiguredDecorator<?>> decorators() {
-		return decorators;
 	}
 
 	/** Decorated. */

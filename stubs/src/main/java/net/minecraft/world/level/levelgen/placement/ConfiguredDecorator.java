@@ -17,10 +17,6 @@ public class ConfiguredDecorator<DC> {
 		this.config = config;
 	}
 
-	public FeatureDecorator<DC> decorator() {
-		return decorator;
-	}
-
 	public DC config() {
 		return config;
 	}

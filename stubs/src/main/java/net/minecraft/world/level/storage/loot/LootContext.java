@@ -20,23 +20,6 @@ public class LootContext {
 		this.params = new HashMap<>(params);
 	}
 
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
-	public Random m_78933_() {
-		return random;
-	}
-
-	public boolean m_78936_(LootContextParam<?> param) {
-		return params.containsKey(param);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T m_78953_(LootContextParam<T> param) {
-		return (T) params.get(param);
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
@@ -62,27 +45,6 @@ public class LootContext {
 			else
 				params.put(param, value);
 			return this;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T m_78970_(LootContextParam<T> param) {
-			T value = (T) params.get(param);
-			if (value == null)
-				throw new IllegalArgumentException("No parameter " + param);
-			return value;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T m_78982_(LootContextParam<T> param) {
-			return (T) params.get(param);
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
-		public LootContext m_78975_() {
-			return new LootContext(level, random == null ? level.f_46441_ : random, params);
 		}
 	}
 }

@@ -16,10 +16,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		return m_61543_(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}
 
-	public static DirectionProperty m_61549_(String name, Direction... values) {
-		return m_61543_(name, Arrays.asList(values));
-	}
-
 	public static DirectionProperty m_61543_(String name, Collection<Direction> values) {
 		return new DirectionProperty(name, values);
 	}

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
@@ -29,11 +27,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, clazz, v);
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
@@ -42,13 +35,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	@Override
 	public String m_6940_(T value) {
 		return value.name().toLowerCase();
-	}
-
-	@Override
-	public Optional<T> m_6215_(String value) {
-		for (T t : values)
-			if (m_6940_(t).equals(value))
-				return Optional.of(t);
-		return Optional.empty();
 	}
 }

@@ -14,5 +14,4 @@ public class LootContextParams {
 	public static final LootContextParam<BlockState> f_81461_ = new LootContextParam<>(new ResourceLocation("block_state"));
 	public static final LootContextParam<BlockEntity> f_81462_ = new LootContextParam<>(new ResourceLocation("block_entity"));
 	public static final LootContextParam<ItemStack> f_81463_ = new LootContextParam<>(new ResourceLocation("tool"));
-	public static final LootContextParam<Float> f_81464_ = new LootContextParam<>(new ResourceLocation("explosion_radius"));
 }
