@@ -4,10 +4,20 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** A byte buffer over the given one (sharing its bytes) that also writes the game's values. */
-public class FriendlyByteBuf extends ByteBuf {
+/** Reads and writes the game's values over the given Netty buffer, sharing its bytes. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

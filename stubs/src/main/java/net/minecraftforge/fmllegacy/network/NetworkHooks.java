@@ -37,7 +37,7 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = ++containerId;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -54,7 +54,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException(message.getClass().getName() + " is not registered on channel " + name);
 		if (serverPlayer == null)
 			throw new IllegalStateException("no server player to receive " + message.getClass().getSimpleName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
 		M received = registered.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);
