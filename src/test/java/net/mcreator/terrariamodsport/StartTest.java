@@ -14,7 +14,10 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModBlocks;
 import net.mcreator.terrariamodsport.item.TerrariaBookItem;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -84,6 +87,19 @@ class StartTest {
 			assertFalse(icon.m_41619_(), tab.m_40786_());
 			assertSame(icon.m_41720_(), ForgeRegistries.ITEMS.getValue(icon.m_41720_().getRegistryName()), tab.m_40786_());
 		}
+	}
+
+	/** Every item of the mod is built with a tab, each of the mod's tabs holds items, and the client setup sets the blocks' render layers. */
+	@Test
+	void itemsSitInTheirTabsAndTheClientSetupSetsRenderLayers() {
+		List<CreativeModeTab> tabs = StandInHost.modTabs();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().m_135827_().equals("terraria_mods_port"))
+				assertTrue(item.m_41471_() != null, item.getRegistryName().toString());
+		for (CreativeModeTab tab : tabs)
+			assertTrue(ForgeRegistries.ITEMS.getValues().stream().anyMatch(item -> item.m_41471_() == tab), tab.m_40786_());
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(TerrariaModsPortModBlocks.VILEMUSHROOM.m_49966_(), RenderType.m_110463_()));
+		assertFalse(ItemBlockRenderTypes.canRenderInLayer(TerrariaModsPortModBlocks.EBON_PLANKS.m_49966_(), RenderType.m_110463_()));
 	}
 
 	private static Class<?> load(String name) {

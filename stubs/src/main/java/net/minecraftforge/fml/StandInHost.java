@@ -214,7 +214,8 @@ public class StandInHost {
 		for (CreativeModeTab tab : tabs) {
 			ItemStack icon = tab.m_40787_();
 			String iconName = icon.m_41619_() ? "(empty)" : String.valueOf(icon.m_41720_().getRegistryName());
-			System.out.printf("  %-26s icon %s%n", tab.m_40786_(), iconName);
+			long items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count();
+			System.out.printf("  %-26s %4d items, icon %s%n", tab.m_40786_(), items, iconName);
 		}
 	}
 }

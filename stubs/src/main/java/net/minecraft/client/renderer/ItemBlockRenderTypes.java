@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** Which render layers each block is drawn in; a block never set is drawn solid. */
 public class ItemBlockRenderTypes {
@@ -13,5 +14,10 @@ public class ItemBlockRenderTypes {
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {
 		LAYERS.put(block, layers);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		Predicate<RenderType> layers = LAYERS.get(state.m_60734_());
+		return layers != null && layers.test(type);
 	}
 }

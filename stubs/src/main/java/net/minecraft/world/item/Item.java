@@ -45,6 +45,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
