@@ -6,8 +6,10 @@ import java.util.List;
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,12 +20,18 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Stays only on ground that can hold a flower. Its stew effect, night vision, is chosen from its name.
+ * Stays only on ground that can hold a flower, or on MUSHROOM_GRASS: the surface of the one biome its
+ * feature places it in. Its stew effect, night vision, is chosen from its name.
  */
 public class GlowingmushroomBlock extends FlowerBlock {
 	public GlowingmushroomBlock() {
 		super(MobEffects.f_19611_, 5, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 0).m_60910_());
 		setRegistryName("glowingmushroom");
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
+		return state.m_60713_(TerrariaModsPortModBlocks.MUSHROOM_GRASS) || super.m_6266_(state, world, pos);
 	}
 
 	@Override

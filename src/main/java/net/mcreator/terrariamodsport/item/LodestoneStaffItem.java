@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class LodestoneStaffItem extends Item {
 	public LodestoneStaffItem() {
-		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_THORIUMTAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_SPLITE_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("lodestone_staff");
 	}
 

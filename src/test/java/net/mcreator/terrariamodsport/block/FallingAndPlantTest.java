@@ -62,6 +62,15 @@ class FallingAndPlantTest {
 	}
 
 	@Test
+	void biomeMushroomsStayOnTheirBiomesSurface() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_46597_(GROUND, TerrariaModsPortModBlocks.CROUPSIONDIRT.m_49966_());
+		assertTrue(TerrariaModsPortModBlocks.VILEMUSHROOM.m_49966_().m_60710_(level, ABOVE));
+		level.m_46597_(GROUND, TerrariaModsPortModBlocks.MUSHROOM_GRASS.m_49966_());
+		assertTrue(TerrariaModsPortModBlocks.GLOWINGMUSHROOM.m_49966_().m_60710_(level, ABOVE));
+	}
+
+	@Test
 	void acidLogHoldsAnyPlant() {
 		assertEquals(TerrariaModsPortModBlocks.DAY_BLOOM, plantOn(TerrariaModsPortModBlocks.ACID_LOG).m_8055_(ABOVE).m_60734_());
 	}

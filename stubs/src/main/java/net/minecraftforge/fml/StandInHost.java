@@ -61,12 +61,20 @@ public class StandInHost {
 	private static int firstModTab;
 	private static boolean loaded;
 	private static boolean clientLoaded;
+	/** Client-only subscribers a server load skipped, subscribed when a later call adds the client part. */
+	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
 
 	/** Loads the mod once, as a client when client is true (a later client call adds the client part). */
 	public static synchronized void load(boolean client) {
 		if (!loaded) {
 			loadCommon(client);
 			loaded = true;
+			if (client)
+				loadClient();
+			clientLoaded = client;
+			// A world loads its biomes once the game has set up.
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		}
 		if (client && !clientLoaded) {
 			loadClient();
@@ -105,18 +113,17 @@ public class StandInHost {
 			}
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber == null || !subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
 					continue;
-				if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
-					continue;
-				subscriber.bus().bus().get().register(c);
+				if (Arrays.asList(subscriber.value()).contains(dist))
+					subscriber.bus().bus().get().register(c);
+				else if (!client)
+					clientSubscribers.add(c);
 			}
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
@@ -127,6 +134,8 @@ public class StandInHost {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
+			for (Class<?> c : clientSubscribers)
+				c.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(c);
 			dispatch(modBus, new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels()));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
