@@ -4,10 +4,8 @@ package net.minecraftforge.items;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * An item handler over a fixed number of slots, saved as {Size, Items: {<slot>: {id, Count, tag}}}
@@ -89,12 +87,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		for (int i = 0; i < stacks.length; i++) {
 			if (stacks[i].m_41619_())
 				continue;
-			CompoundTag item = new CompoundTag();
-			item.m_128359_("id", stacks[i].m_41720_().getRegistryName().toString());
-			item.m_128405_("Count", stacks[i].m_41613_());
-			if (stacks[i].m_41783_() != null)
-				item.m_128365_("tag", stacks[i].m_41783_().m_6426_());
-			items.m_128365_(Integer.toString(i), item);
+			items.m_128365_(Integer.toString(i), stacks[i].m_41739_(new CompoundTag()));
 		}
 		CompoundTag nbt = new CompoundTag();
 		nbt.m_128405_("Size", stacks.length);
@@ -109,11 +102,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		for (int i = 0; i < stacks.length; i++) {
 			if (!items.m_128441_(Integer.toString(i)))
 				continue;
-			CompoundTag item = items.m_128469_(Integer.toString(i));
-			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.m_128461_("id"))), item.m_128451_("Count"));
-			if (item.m_128441_("tag"))
-				stack.m_41751_(item.m_128469_("tag"));
-			stacks[i] = stack;
+			stacks[i] = ItemStack.m_41712_(items.m_128469_(Integer.toString(i)));
 		}
 		onLoad();
 	}
