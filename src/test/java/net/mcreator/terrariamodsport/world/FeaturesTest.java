@@ -125,15 +125,31 @@ class FeaturesTest {
 		}
 	}
 
-	/** Fire blossoms are a Nether plant: they grow there and not in the Overworld. */
+	/**
+	 * Fire blossoms are a Nether plant: chunk decorations over crimson and warped nylium grow them
+	 * there, and not in the Overworld. One set on nylium stays when its neighbour changes; one on
+	 * stone goes.
+	 */
 	@Test
-	void fireBlossomGrowsInTheNetherOnly() {
-		RandomPatchConfiguration config = (RandomPatchConfiguration) FireBlossemFeature.CONFIGURED_FEATURE.config();
-		ServerLevel nether = ground(Level.f_46429_);
-		assertTrue(FireBlossemFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, new Random(3), new BlockPos(-6, 64, 0), config)));
-		assertTrue(count(nether, TerrariaModsPortModBlocks.FIRE_BLOSSEM, 64, 64) > 0);
-		ServerLevel overworld = ground(Level.f_46428_);
-		assertFalse(FireBlossemFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(3), new BlockPos(-6, 64, 0), config)));
+	void fireBlossomGrowsOnNetherGroundInTheNetherOnly() {
+		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46429_, Level.f_46428_ }) {
+			ServerLevel level = new ServerLevel(dimension);
+			for (int x = -8; x < 24; x++)
+				for (int z = -8; z < 24; z++)
+					level.m_7731_(new BlockPos(x, 63, z), (x < 8 ? Blocks.f_50699_ : Blocks.f_50690_).m_49966_(), 2);
+			Random random = new Random(3);
+			for (int i = 0; i < 64; i++)
+				FireBlossemFeature.CONFIGURED_FEATURE.place(level, random, BlockPos.f_121853_);
+			assertEquals(dimension == Level.f_46429_, count(level, TerrariaModsPortModBlocks.FIRE_BLOSSEM, 64, 64) > 0);
+		}
+		ServerLevel level = ground(Level.f_46429_);
+		level.m_7731_(new BlockPos(2, 63, 0), Blocks.f_50699_.m_49966_(), 2);
+		for (int x : new int[] { 2, 4 }) {
+			level.m_7731_(new BlockPos(x, 64, 0), TerrariaModsPortModBlocks.FIRE_BLOSSEM.m_49966_(), 2);
+			level.m_7731_(new BlockPos(x + 1, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		}
+		assertTrue(level.m_8055_(new BlockPos(2, 64, 0)).m_60713_(TerrariaModsPortModBlocks.FIRE_BLOSSEM));
+		assertTrue(level.m_8055_(new BlockPos(4, 64, 0)).m_60795_());
 	}
 
 	/** The curropsion biome's trees grow ebon logs and leaves, and their trunk decorator sets ebon wood beside the trunk. */
