@@ -33,7 +33,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Chest whose items live in its DepthChestBlockEntity; using it opens DEPTH_CHEST_GUI on that
- * inventory.
+ * inventory. When it gives way to another block, what it holds drops where it stood.
  */
 public class DepthChestBlock extends Block implements EntityBlock {
 	public DepthChestBlock() {
@@ -68,6 +68,15 @@ public class DepthChestBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof DepthChestBlockEntity be) {
+			for (int i = 0; i < be.getInventory().getSlots(); i++)
+				Block.m_49840_(world, pos, be.getInventory().getStackInSlot(i));
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

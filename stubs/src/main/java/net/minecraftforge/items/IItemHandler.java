@@ -5,6 +5,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** An inventory of slots that stacks can be put into and taken out of. */
 public interface IItemHandler {
+	int getSlots();
+
 	ItemStack getStackInSlot(int slot);
 
 	/** Puts the stack in the slot; returns what did not fit. simulate: change nothing. */

@@ -25,6 +25,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
 		stacks[slot] = stack;

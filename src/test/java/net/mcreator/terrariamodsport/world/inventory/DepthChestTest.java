@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.terrariamodsport.block.entity.DepthChestBlockEntity;
 import net.mcreator.terrariamodsport.client.gui.DepthChestGuiScreen;
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModBlocks;
@@ -17,6 +20,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -24,6 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.items.ItemStackHandler;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -75,6 +82,20 @@ class DepthChestTest {
 		DepthChestBlockEntity loaded = new DepthChestBlockEntity(CHEST, level.m_8055_(CHEST));
 		loaded.m_142466_(saved);
 		assertEquals(7, loaded.getInventory().getStackInSlot(5).m_41613_());
+	}
+
+	/** Broken by hand, the chest drops what it held beside its own drop. */
+	@Test
+	void breakingTheChestDropsWhatItHolds() {
+		ItemStackHandler inventory = ((DepthChestBlockEntity) level.m_7702_(CHEST)).getInventory();
+		inventory.setStackInSlot(3, new ItemStack(TerrariaModsPortModItems.ZINC_BAR, 20));
+		inventory.setStackInSlot(17, new ItemStack(Items.f_42616_, 5));
+		player.f_8941_.m_9280_(CHEST);
+		Map<Item, Integer> drops = new HashMap<>();
+		for (Entity e : level.m_8583_())
+			if (e instanceof ItemEntity item)
+				drops.merge(item.m_32055_().m_41720_(), item.m_32055_().m_41613_(), Integer::sum);
+		assertEquals(Map.of(TerrariaModsPortModItems.ZINC_BAR, 20, Items.f_42616_, 5, TerrariaModsPortModItems.DEPTH_CHEST, 1), drops);
 	}
 
 	/** Shift-clicking moves a stack from the chest into the player's slots, and from there back into the chest. */
