@@ -30,9 +30,9 @@ public class Blocks {
 	public static final Block f_50098_ = register("acacia_sign", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_)));
 	public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60911_(0.98F).m_60978_(0.5F).m_60918_(SoundType.f_56744_).m_60955_()));
 	public static final Block f_50127_ = register("snow_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60999_().m_60978_(0.2F).m_60918_(SoundType.f_56747_)));
-	public static final Block f_50134_ = register("netherrack", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(0.4F).m_60918_(SoundType.f_56720_)));
-	public static final Block f_50699_ = register("crimson_nylium", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(0.4F).m_60918_(SoundType.f_56720_)));
-	public static final Block f_50690_ = register("warped_nylium", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(0.4F).m_60918_(SoundType.f_56720_)));
+	public static final Block f_50134_ = register("netherrack", new Block(netherrack()));
+	public static final Block f_50699_ = register("crimson_nylium", new Block(netherrack()));
+	public static final Block f_50690_ = register("warped_nylium", new Block(netherrack()));
 	public static final Block f_50135_ = register("soul_sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F).m_60956_(0.4F)));
 	public static final Block f_50136_ = register("soul_soil", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F)));
 	public static final Block f_50259_ = register("end_stone", new Block(stone(3.0F, 9.0F)));
@@ -41,6 +41,10 @@ public class Blocks {
 
 	private static BlockBehaviour.Properties stone(float destroyTime, float explosionResistance) {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(destroyTime, explosionResistance).m_60918_(SoundType.f_56742_);
+	}
+
+	private static BlockBehaviour.Properties netherrack() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(0.4F).m_60918_(SoundType.f_56720_);
 	}
 
 	private static BlockBehaviour.Properties leaves() {
