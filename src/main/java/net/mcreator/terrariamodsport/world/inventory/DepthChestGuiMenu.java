@@ -21,6 +21,7 @@ public class DepthChestGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private DepthChestBlockEntity boundBlockEntity;
 
 	public DepthChestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TerrariaModsPortModMenus.DEPTH_CHEST_GUI, id);
@@ -34,8 +35,10 @@ public class DepthChestGuiMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			if (world.m_7702_(pos) instanceof DepthChestBlockEntity blockEntity)
+			if (world.m_7702_(pos) instanceof DepthChestBlockEntity blockEntity) {
 				internal = blockEntity.getInventory();
+				this.boundBlockEntity = blockEntity;
+			}
 		}
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
@@ -49,7 +52,11 @@ public class DepthChestGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		if (world.m_7702_(new BlockPos(this.x, this.y, this.z)) != this.boundBlockEntity)
+			return false;
+		return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -84,6 +84,23 @@ class DepthChestTest {
 		assertEquals(7, loaded.getInventory().getStackInSlot(5).m_41613_());
 	}
 
+	/** The open chest menu closes on the server's tick once the player walks away, or once the chest is broken. */
+	@Test
+	void theMenuClosesWhenThePlayerLeavesOrTheChestIsBroken() {
+		player.m_6034_(0.5D, 64.0D, 2.5D);
+		use(CHEST);
+		player.m_8119_();
+		assertTrue(player.f_36096_ instanceof DepthChestGuiMenu);
+		player.m_6034_(0.5D, 64.0D, 20.5D);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+		player.m_6034_(0.5D, 64.0D, 2.5D);
+		use(CHEST);
+		player.f_8941_.m_9280_(CHEST);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
 	/** Broken by hand, the chest drops what it held beside its own drop. */
 	@Test
 	void breakingTheChestDropsWhatItHolds() {

@@ -13,4 +13,12 @@ public class ServerPlayer extends Player {
 		super(level);
 		SimpleChannel.setServerPlayer(this);
 	}
+
+	/** Each tick, an open menu that is no longer valid for the player is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
 }
