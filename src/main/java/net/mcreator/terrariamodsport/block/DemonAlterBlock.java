@@ -120,7 +120,7 @@ public class DemonAlterBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// singletonList is immutable, so callers cannot add to this drop list.
-		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.DEMONITEORE, (int) (11)));
+		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.DEMONITEORE, 11));
 	}
 
 	@OnlyIn(Dist.CLIENT)

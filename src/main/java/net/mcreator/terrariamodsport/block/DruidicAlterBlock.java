@@ -109,7 +109,7 @@ public class DruidicAlterBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The block drops one of itself only when the parent returns an empty list.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
     @OnlyIn(Dist.CLIENT)

@@ -97,6 +97,6 @@ public class EmeraldsLogBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// When the loot table yields nothing, the block drops one of itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

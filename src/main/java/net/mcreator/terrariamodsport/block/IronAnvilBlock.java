@@ -52,7 +52,7 @@ public class IronAnvilBlock extends Block {
             .m_60924_((bs, br, bp) -> false)
       );
       // A new anvil starts with FACING set to NORTH until placement picks a value.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
       this.setRegistryName("iron_anvil");
    }
 
@@ -77,7 +77,7 @@ public class IronAnvilBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
       Vec3 offset = blockstate.m_60824_(world, pos);
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
          case NORTH:
          default:
             return m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 11.0D, 16.0D)
@@ -105,15 +105,15 @@ public class IronAnvilBlock extends Block {
     * Only FACING changes under rotation; the rest of the state is kept.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    /**

@@ -40,7 +40,7 @@ public class IronsLogBlock extends Block {
             .m_60999_()
       );
       // A new log starts on the Y axis until placement picks one.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Axis.Y));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Axis.Y));
       this.setRegistryName("irons_log");
    }
 
@@ -62,10 +62,10 @@ public class IronsLogBlock extends Block {
    public BlockState m_6843_(BlockState state, Rotation rot) {
       if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) {
          return state;
-      } else if ((Axis)state.m_61143_(AXIS) == Axis.X) {
-         return (BlockState)state.m_61124_(AXIS, Axis.Z);
+      } else if (state.m_61143_(AXIS) == Axis.X) {
+         return state.m_61124_(AXIS, Axis.Z);
       } else {
-         return (Axis)state.m_61143_(AXIS) == Axis.Z ? (BlockState)state.m_61124_(AXIS, Axis.X) : state;
+         return state.m_61143_(AXIS) == Axis.Z ? state.m_61124_(AXIS, Axis.X) : state;
       }
    }
 
@@ -74,7 +74,7 @@ public class IronsLogBlock extends Block {
     */
    public BlockState m_5573_(BlockPlaceContext context) {
       Axis axis = context.m_43719_().m_122434_();
-      return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+      return this.m_49966_().m_61124_(AXIS, axis);
    }
 
    /**

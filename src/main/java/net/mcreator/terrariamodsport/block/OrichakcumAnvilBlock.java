@@ -64,7 +64,7 @@ public class OrichakcumAnvilBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Every box is 12 high and spans 2 to 14 on its short axis. The long axis spans -1 to 19
 		// for north and east and -3 to 17 for south and west, reaching past 0 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return m_49796_(-1, 0, 2, 19, 12, 14).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case EAST:

@@ -46,6 +46,6 @@ public class PalladiumOreBlockBlock extends Block {
 		// leaves 3 unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.PALLADIUM_ORE, (int) (3)));
+		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.PALLADIUM_ORE, 3));
 	}
 }

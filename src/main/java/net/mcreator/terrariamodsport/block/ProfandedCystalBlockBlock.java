@@ -51,7 +51,7 @@ public class ProfandedCystalBlockBlock extends Block {
 		// PROFANED_CRYSTAL item, not this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.PROFANED_CRYSTAL, (int) (1)));
+		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.PROFANED_CRYSTAL, 1));
 	}
 
 }

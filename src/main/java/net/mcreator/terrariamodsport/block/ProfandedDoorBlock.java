@@ -43,7 +43,7 @@ public class ProfandedDoorBlock extends DoorBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when the superclass gives nothing for the lower half: exactly one door item.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class ProfanedTableBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60953_(s -> 0).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state has FACING set to NORTH, which works only because m_7926_ adds FACING
 		// to the builder.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("profaned_table");
 
 	}
@@ -58,7 +58,7 @@ public class ProfanedTableBlock extends Block {
 		// All four facings return the same box, 0..16 by 0..11 by 0..16, so turning the table
 		// never changes its shape. Each case shifts the box by the state's offset at pos.
 		Vec3 offset = blockstate.m_60824_(worldIn, pos);
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case EAST:
 			default:
 				return m_49796_(0, 0, 0, 16, 11, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -110,7 +110,7 @@ public class ProfanedTableBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	/**

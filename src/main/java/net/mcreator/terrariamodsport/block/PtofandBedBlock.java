@@ -36,7 +36,7 @@ public class PtofandBedBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, but the shape switch sends SOUTH and any unmatched value
 		// to the same branch.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("ptofand_bed");
 
 	}
@@ -57,7 +57,7 @@ public class PtofandBedBlock extends Block {
 		// past 0..16 on one side. SOUTH and default use -10..16 on z, EAST -10..16 on x, WEST
 		// 0..26 on x, NORTH 0..26 on z. The state's offset at pos is added to each box.
 		Vec3 offset = blockstate.m_60824_(worldIn, pos);
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case SOUTH:
 			default:
 				return m_49796_(0, 0, -10, 16, 7, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -102,7 +102,7 @@ public class PtofandBedBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	/**

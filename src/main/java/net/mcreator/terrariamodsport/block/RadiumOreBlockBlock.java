@@ -47,7 +47,7 @@ public class RadiumOreBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.RADIUM_ORE, (int) (1)));
+		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.RADIUM_ORE, 1));
 	}
 
 }

@@ -28,7 +28,7 @@ public class RedLogBlock extends Block {
 	public RedLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f).m_60953_(s -> 0).m_60999_());
 		// The default AXIS is Y; m_7926_ must add AXIS for this to be set.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("red_log");
 
 	}
@@ -87,7 +87,7 @@ public class RedLogBlock extends Block {
 		// drops.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 }

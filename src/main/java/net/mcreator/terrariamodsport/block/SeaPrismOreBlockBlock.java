@@ -51,6 +51,6 @@ public class SeaPrismOreBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.SEA_PRISM, (int) (2)));
+		return Collections.singletonList(new ItemStack(TerrariaModsPortModItems.SEA_PRISM, 2));
 	}
 }

@@ -68,7 +68,7 @@ public class StaticRefinerBlock extends Block {
 		// Box units are sixteenths of a block. The body is 12 deep and 23 tall (about 1.44
 		// blocks), so it reaches into the space above. South uses the default branch and gets the
 		// same box as north.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return m_49796_(0, 0, 2, 16, 23, 14).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:

@@ -67,7 +67,7 @@ public class TinkersWorkshopBlock extends Block {
 		// Boxes are 15 tall and 19 long along the facing axis. North overhangs the south face (z
 		// up to 19). East overhangs the west face (x from -3). West overhangs the east face.
 		// South, via default, overhangs the north face.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return m_49796_(0, 0, 0, 16, 15, 19).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:

@@ -67,7 +67,7 @@ public class TitaniumForgeBlock extends Block {
 		// Every branch returns the same 16 by 16 footprint, 18 tall, which is 2 sixteenths above
 		// the cell. Facing only changes the model. Changing one branch makes the shape depend on
 		// direction.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return m_49796_(0, 0, 0, 16, 18, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:

@@ -6,7 +6,6 @@ import net.mcreator.terrariamodsport.init.TerrariaModsPortModEntities;
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -105,7 +104,7 @@ public class AdamantiteRepeaterEntity extends AbstractArrow implements ItemSuppl
         entityarrow.m_20254_(100);
         world.m_7967_(entityarrow);
         // The pitch is 1/(r*0.5+1)+power/2 with r in [0,1); power 1 gives (1.17, 1.5].
-        world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -129,7 +128,7 @@ public class AdamantiteRepeaterEntity extends AbstractArrow implements ItemSuppl
         double y = entity.m_20186_();
         double z = entity.m_20189_();
         // The pitch lies in (0.67, 1] and uses a fresh Random on each call.
-        entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent)  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1F / (new Random().nextFloat() * 0.5F + 1));
+        entity.f_19853_.m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1F / (new Random().nextFloat() * 0.5F + 1));
         return entityarrow;
     }
 }

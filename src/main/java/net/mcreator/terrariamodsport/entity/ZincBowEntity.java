@@ -6,12 +6,10 @@ import net.mcreator.terrariamodsport.init.TerrariaModsPortModEntities;
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -112,7 +110,7 @@ public class ZincBowEntity extends AbstractArrow implements ItemSupplier {
 
         // Pitch is 1/(r*0.5+1) + pullingPower/2, with r in [0,1). The first term falls in (0.667,
         // 1], so a pull of 1.0 gives a pitch in (1.167, 1.5].
-        world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
+        world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
         return entityarrow;
     }
 
@@ -143,7 +141,7 @@ public class ZincBowEntity extends AbstractArrow implements ItemSupplier {
         double z = entity.m_20189_();
         // A new Random is made per shot. Pitch stays in (0.667, 1] because there is no
         // pullingPower term here.
-        entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+        entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -1864,7 +1864,7 @@ public class TerrariaModsPortModItems {
 	 * SpawnEggItem unchanged. The egg goes into a CreativeModeTab constant rather than one of the
 	 * TerrariaModsPortModTabs tabs.
 	 */
-	public static final Item JULYPIG = register((Item) new SpawnEggItem(TerrariaModsPortModEntities.JULYPIG, -13434676, -26113, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("julypig_spawn_egg"));
+	public static final Item JULYPIG = register(new SpawnEggItem(TerrariaModsPortModEntities.JULYPIG, -13434676, -26113, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("julypig_spawn_egg"));
 	public static final Item TIN_SHORTSWORD = register(new TinShortswordItem());
 	public static final Item TIN_AXE = register(new TinAxeItem());
 	public static final Item TIN_BARE = register(new TinBareItem());

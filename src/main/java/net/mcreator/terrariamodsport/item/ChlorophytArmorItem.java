@@ -43,7 +43,7 @@ public abstract class ChlorophytArmorItem extends ArmorItem {
 				return 30;
 			}
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient m_6230_() {
 				// CHLOROPHYTBAR is read each time this runs, not when the armor is constructed, so

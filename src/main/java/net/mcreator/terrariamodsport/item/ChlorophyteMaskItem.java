@@ -41,7 +41,7 @@ public abstract class ChlorophyteMaskItem extends ArmorItem {
 				return 7;
 			}
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModsPortModItems.CHLOROPHYTBAR));

@@ -11,7 +11,7 @@ public class StoneButterflyKnifeItem extends SwordItem {
 	public StoneButterflyKnifeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (2 * 65);
+				return 2 * 65;
 			}
 
 			public float m_6624_() {

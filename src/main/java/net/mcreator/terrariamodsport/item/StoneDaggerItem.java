@@ -12,7 +12,7 @@ public class StoneDaggerItem extends SwordItem {
 		super(new Tier() {
 			public int m_6609_() {
 				// 2 * 60 is 120, so the cast is exact. These tier numbers match StoneKatanaItem's.
-				return (int) (2 * 60);
+				return 2 * 60;
 			}
 
 			public float m_6624_() {

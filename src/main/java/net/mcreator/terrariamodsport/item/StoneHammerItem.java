@@ -12,7 +12,7 @@ public class StoneHammerItem extends SwordItem {
 		super(new Tier() {
 			public int m_6609_() {
 				// 2 * 100 is 200, so the cast is exact.
-				return (int) (2 * 100);
+				return 2 * 100;
 			}
 
 			public float m_6624_() {

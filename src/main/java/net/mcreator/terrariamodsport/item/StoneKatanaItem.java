@@ -12,7 +12,7 @@ public class StoneKatanaItem extends SwordItem {
 		super(new Tier() {
 			public int m_6609_() {
 				// 2 * 60 is 120. Every tier value here matches StoneDaggerItem.
-				return (int) (2 * 60);
+				return 2 * 60;
 			}
 
 			public float m_6624_() {

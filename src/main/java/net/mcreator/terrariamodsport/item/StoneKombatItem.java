@@ -15,7 +15,7 @@ public class StoneKombatItem extends SwordItem {
 		super(new Tier() {
 			public int m_6609_() {
 				// 2 * 100 is 200, so the int cast loses nothing.
-				return (int) (2 * 100);
+				return 2 * 100;
 			}
 
 			public float m_6624_() {

@@ -109,7 +109,7 @@ public class AstralSnowBiomeBiome {
 				new BiomeManager.BiomeEntry(
 						ResourceKey.m_135785_(Registry.f_122885_,
 								BuiltinRegistries.f_123865_.m_7981_(TerrariaModsPortModBiomes.ASTRAL_SNOW_BIOME)),
-						(int) 2));
+						2));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

@@ -77,7 +77,7 @@ public class CroupsionSandBiomeBiome {
 				new BiomeManager.BiomeEntry(
 						ResourceKey.m_135785_(Registry.f_122885_,
 								BuiltinRegistries.f_123865_.m_7981_(TerrariaModsPortModBiomes.CROUPSION_SAND_BIOME)),
-						(int) 3));
+						3));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

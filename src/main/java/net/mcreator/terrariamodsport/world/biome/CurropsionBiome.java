@@ -119,7 +119,7 @@ public class CurropsionBiome {
 				new BiomeManager.BiomeEntry(
 						ResourceKey.m_135785_(Registry.f_122885_,
 								BuiltinRegistries.f_123865_.m_7981_(TerrariaModsPortModBiomes.CURROPSION)),
-						(int) 15));
+						15));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

@@ -101,7 +101,7 @@ public class FrostbiteBiome {
 				new BiomeManager.BiomeEntry(
 						ResourceKey.m_135785_(Registry.f_122885_,
 								BuiltinRegistries.f_123865_.m_7981_(TerrariaModsPortModBiomes.FROSTBITE)),
-						(int) 2));
+						2));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

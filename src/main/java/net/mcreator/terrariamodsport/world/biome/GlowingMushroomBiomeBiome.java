@@ -71,7 +71,7 @@ public class GlowingMushroomBiomeBiome {
 				new BiomeManager.BiomeEntry(
 						ResourceKey.m_135785_(Registry.f_122885_,
 								BuiltinRegistries.f_123865_.m_7981_(TerrariaModsPortModBiomes.GLOWING_MUSHROOM_BIOME)),
-						(int) 2));
+						2));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

@@ -73,7 +73,7 @@ public class HellstoneOreBlockFeature extends OreFeature {
 		 * Registers this rule test type under hellstone_ore_block_match when the nested class
 		 * first initializes.
 		 */
-		static final RuleTestType<HellstoneOreBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<HellstoneOreBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:hellstone_ore_block_match"),
+		static final RuleTestType<HellstoneOreBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:hellstone_ore_block_match"),
 				(RuleTestType<HellstoneOreBlockFeatureRuleTest>) () -> {
 					return codec;
 				});

@@ -77,7 +77,7 @@ public class IllumiteOreBlockFeature extends OreFeature {
 		 * Registers this rule test type under illumite_ore_block_match when the nested class first
 		 * initializes.
 		 */
-		static final RuleTestType<IllumiteOreBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<IllumiteOreBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:illumite_ore_block_match"),
+		static final RuleTestType<IllumiteOreBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:illumite_ore_block_match"),
 				(RuleTestType<IllumiteOreBlockFeatureRuleTest>) () -> {
 					return codec;
 				});

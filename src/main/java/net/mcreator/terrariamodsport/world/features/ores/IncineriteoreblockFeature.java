@@ -72,7 +72,7 @@ public class IncineriteoreblockFeature extends OreFeature {
 		 * Registers this rule test type under incineriteoreblock_match when the nested class first
 		 * initializes.
 		 */
-		static final RuleTestType<IncineriteoreblockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<IncineriteoreblockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:incineriteoreblock_match"),
+		static final RuleTestType<IncineriteoreblockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:incineriteoreblock_match"),
 				(RuleTestType<IncineriteoreblockFeatureRuleTest>) () -> {
 					return codec;
 				});

@@ -71,7 +71,7 @@ public class JulyOreBlockFeature extends OreFeature {
 		 * Registers this rule test type under july_ore_block_match when the nested class first
 		 * initializes.
 		 */
-		static final RuleTestType<JulyOreBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<JulyOreBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:july_ore_block_match"),
+		static final RuleTestType<JulyOreBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:july_ore_block_match"),
 				(RuleTestType<JulyOreBlockFeatureRuleTest>) () -> {
 					return codec;
 				});

@@ -72,7 +72,7 @@ public class KaniteoreblockFeature extends OreFeature {
 		 * Registers this rule test type under kaniteoreblock_match when the nested class first
 		 * initializes.
 		 */
-		static final RuleTestType<KaniteoreblockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<KaniteoreblockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:kaniteoreblock_match"),
+		static final RuleTestType<KaniteoreblockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:kaniteoreblock_match"),
 				(RuleTestType<KaniteoreblockFeatureRuleTest>) () -> {
 					return codec;
 				});

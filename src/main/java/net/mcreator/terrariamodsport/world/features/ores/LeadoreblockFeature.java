@@ -72,7 +72,7 @@ public class LeadoreblockFeature extends OreFeature {
 		 * Registers this rule test type under leadoreblock_match when the nested class first
 		 * initializes.
 		 */
-		static final RuleTestType<LeadoreblockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LeadoreblockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:leadoreblock_match"),
+		static final RuleTestType<LeadoreblockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:leadoreblock_match"),
 				(RuleTestType<LeadoreblockFeatureRuleTest>) () -> {
 					return codec;
 				});

@@ -69,7 +69,7 @@ public class LifeQuartzFeature extends OreFeature {
 		 * Registered once, when this nested class initialises, which first happens through
 		 * INSTANCE while CONFIGURED_FEATURE is built.
 		 */
-		static final RuleTestType<LifeQuartzFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LifeQuartzFeatureRuleTest>) Registry
+		static final RuleTestType<LifeQuartzFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:life_quartz_match"),
 						(RuleTestType<LifeQuartzFeatureRuleTest>) () -> codec);
 

@@ -69,7 +69,7 @@ public class LodeStoneOreBlockFeature extends OreFeature {
 		 * This id is registered during this class's static initialisation, triggered when
 		 * CONFIGURED_FEATURE reads INSTANCE.
 		 */
-		static final RuleTestType<LodeStoneOreBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LodeStoneOreBlockFeatureRuleTest>) Registry
+		static final RuleTestType<LodeStoneOreBlockFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:lode_stone_ore_block_match"),
 						(RuleTestType<LodeStoneOreBlockFeatureRuleTest>) () -> codec);
 

@@ -71,7 +71,7 @@ public class LuminiteOreBlockFeature extends OreFeature {
 		 * Registered when this nested class first initialises, which occurs while
 		 * CONFIGURED_FEATURE builds its configuration.
 		 */
-		static final RuleTestType<LuminiteOreBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LuminiteOreBlockFeatureRuleTest>) Registry
+		static final RuleTestType<LuminiteOreBlockFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:luminite_ore_block_match"),
 						(RuleTestType<LuminiteOreBlockFeatureRuleTest>) () -> codec);
 

@@ -67,7 +67,7 @@ public class MagmaOreBlockFeature extends OreFeature {
 		 * Registered once, during this class's static initialisation, reached through INSTANCE
 		 * while CONFIGURED_FEATURE is built.
 		 */
-		static final RuleTestType<MagmaOreBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagmaOreBlockFeatureRuleTest>) Registry
+		static final RuleTestType<MagmaOreBlockFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:magma_ore_block_match"),
 						(RuleTestType<MagmaOreBlockFeatureRuleTest>) () -> codec);
 

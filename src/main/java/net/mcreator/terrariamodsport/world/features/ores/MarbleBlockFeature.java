@@ -67,7 +67,7 @@ public class MarbleBlockFeature extends OreFeature {
 		 * Registration happens when this nested class initialises, reached through INSTANCE during
 		 * CONFIGURED_FEATURE's construction.
 		 */
-		static final RuleTestType<MarbleBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MarbleBlockFeatureRuleTest>) Registry
+		static final RuleTestType<MarbleBlockFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:marble_block_match"),
 						(RuleTestType<MarbleBlockFeatureRuleTest>) () -> codec);
 

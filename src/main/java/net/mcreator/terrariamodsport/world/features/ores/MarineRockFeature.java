@@ -67,7 +67,7 @@ public class MarineRockFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class initialises while CONFIGURED_FEATURE is built.
 		 */
-		static final RuleTestType<MarineRockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MarineRockFeatureRuleTest>) Registry
+		static final RuleTestType<MarineRockFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("terraria_mods_port:marine_rock_match"),
 						(RuleTestType<MarineRockFeatureRuleTest>) () -> codec);
 
