@@ -109,12 +109,12 @@ public class AcidGunEntity extends AbstractArrow implements ItemSupplier {
     public static AcidGunEntity shoot(LivingEntity entity, LivingEntity target) {
         AcidGunEntity entityarrow = new AcidGunEntity(TerrariaModsPortModEntities.ACID_GUN, entity, entity.f_19853_);
         // Aims 1.1 below the target's eye height.
-        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - entity.m_20185_();
-        double d3 = target.m_20189_() - entity.m_20189_();
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - entity.m_20185_();
+        double dz = target.m_20189_() - entity.m_20189_();
         // Lifts the aim by 0.2 per block of horizontal distance against the drop, so 10 blocks
         // adds 2. Speed 2, spread 12.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2, 12.0F);
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
         entityarrow.m_20225_(true);
         // Damage and knockback are fixed here; this overload takes neither.
         entityarrow.m_36781_(2);

@@ -121,12 +121,12 @@ public class ZincBowEntity extends AbstractArrow implements ItemSupplier {
     public static ZincBowEntity shoot(LivingEntity entity, LivingEntity target) {
         ZincBowEntity entityarrow = new ZincBowEntity(TerrariaModsPortModEntities.ZINC_BOW, entity, entity.f_19853_);
         // The aim height is the target's y plus m_20192_(), lowered by 1.1.
-        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - entity.m_20185_();
-        double d3 = target.m_20189_() - entity.m_20189_();
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - entity.m_20185_();
+        double dz = target.m_20189_() - entity.m_20189_();
         // The vertical component is raised by 0.2 times the horizontal distance to compensate for
         // drop. A target 10 blocks away adds 2.0.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.4F, 12.0F);
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.4F, 12.0F);
         entityarrow.m_20225_(true);
 
         // 3.9999999999999996 - 0.0 is effectively 4.0.
