@@ -2,14 +2,11 @@ package net.mcreator.terrariamodsport.item;
 
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Despite the pickaxe name, it is built as a SwordItem, so it behaves as a sword.
- */
-public class GreatbayPickaxeItem extends SwordItem {
+public class GreatbayPickaxeItem extends PickaxeItem {
 	public GreatbayPickaxeItem() {
 		// Anonymous Tier built per instance; every getter returns a fixed constant.
 		super(new Tier() {

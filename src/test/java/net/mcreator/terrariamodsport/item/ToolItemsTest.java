@@ -38,6 +38,8 @@ class ToolItemsTest {
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack copper = new ItemStack(TerrariaModsPortModItems.COPPER_PICKAXE);
 		assertEquals(5f, copper.m_41720_().m_8102_(copper, Blocks.f_50069_.m_49966_()));
+		ItemStack greatbay = new ItemStack(TerrariaModsPortModItems.GREATBAY_PICKAXE);
+		assertEquals(12f, greatbay.m_41720_().m_8102_(greatbay, Blocks.f_50069_.m_49966_()));
 		BlockPos pos = new BlockPos(0, 10, 0);
 		// Copper's tier 2 is under the adamantite ore's 4: the ore goes, nothing drops.
 		level.m_7731_(pos, TerrariaModsPortModBlocks.ADAMANTITE_ORE_BLOCK.m_49966_(), 3);
